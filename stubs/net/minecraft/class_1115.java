@@ -1,0 +1,18 @@
+// Stand-in for the game's shaped recipe.
+package net.minecraft;
+
+public class class_1115 implements class_1114 {
+    private final int size;
+
+    public class_1115(int size) {
+        this.size = size;
+    }
+
+    public int method_3499() {
+        return size;
+    }
+
+    public String toString() {
+        return "shaped " + size;
+    }
+}
