@@ -46,16 +46,16 @@ public abstract class RecipeDispatcherMixin {
         Collections.sort(
                 this.field_4435,
                 new Comparator<class_1114>() {
-                    public int compare(class_1114 recipeType, class_1114 recipeType1) {
+                    public int compare(class_1114 recipe, class_1114 other) {
                         // Instances of class_1115 sort before class_1116 ones.
-                        if (recipeType instanceof class_1116 && recipeType1 instanceof class_1115) {
+                        if (recipe instanceof class_1116 && other instanceof class_1115) {
                             return 1;
-                        } else if (recipeType1 instanceof class_1116 && recipeType instanceof class_1115) {
+                        } else if (other instanceof class_1116 && recipe instanceof class_1115) {
                             return -1;
-                        } else if (recipeType1.method_3499() < recipeType.method_3499()) {
+                        } else if (other.method_3499() < recipe.method_3499()) {
                             return -1;
                         } else {
-                            return recipeType1.method_3499() > recipeType.method_3499() ? 1 : 0;
+                            return other.method_3499() > recipe.method_3499() ? 1 : 0;
                         }
                     }
                 }
